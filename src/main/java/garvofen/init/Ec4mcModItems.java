@@ -31,6 +31,7 @@ import garvofen.item.WegielItem;
 import garvofen.item.ZElazoItem;
 
 import net.minecraft.world.item.Item;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -87,4 +88,5 @@ public class Ec4mcModItems {
 	public static final RegistryObject<Item> ECW = REGISTRY.register("ecw", () -> new ECWItem());
 	public static final RegistryObject<Item> EC_4_M_CIUM = REGISTRY.register("ec_4_m_cium", () -> new EC4MCiumItem());
 	public static final RegistryObject<Item> IDKWHATAMIDOINGHERE = REGISTRY.register("idkwhatamidoinghere", () -> new IdkwhatamidoinghereItem());
+	public static final RegistryObject<Item> ENTITY_OXYGEN_SPAWN_EGG = REGISTRY.register("entity_oxygen_spawn_egg", () -> new ForgeSpawnEggItem(Ec4mcModEntities.ENTITY_OXYGEN, 0xFFFFFF, 0x3F76E4, new Item.Properties()));
 }

@@ -1,0 +1,9 @@
+package garvofen.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlankItem extends Item {
+	public BlankItem() {
+		super(new Item.Properties());
+	}
+}

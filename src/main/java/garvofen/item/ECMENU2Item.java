@@ -1,0 +1,13 @@
+package garvofen.item;
+
+import garvofen.init.Ec4mcModSounds;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class ECMENU2Item extends RecordItem {
+	public ECMENU2Item() {
+		super(15, Ec4mcModSounds.MENU2, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
+	}
+}

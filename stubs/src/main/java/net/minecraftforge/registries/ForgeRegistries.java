@@ -1,0 +1,16 @@
+// Stand-in for Forge 47.
+package net.minecraftforge.registries;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<VillagerProfession> VILLAGER_PROFESSIONS = new ForgeRegistry<>();
+}
