@@ -2,7 +2,6 @@ package garvofen.init;
 
 import garvofen.client.renderer.OxygenERenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
