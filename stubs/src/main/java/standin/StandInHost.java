@@ -57,15 +57,17 @@ public class StandInHost {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
 				ClassNode node = new ClassNode();
 				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				String className = node.name.replace('/', '.');
 				for (AnnotationNode annotation : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
+					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod;"))
+						modClass = className;
+					if (!annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;"))
+						continue;
 					Map<String, Object> values = new HashMap<>();
 					for (int i = 0; annotation.values != null && i < annotation.values.size(); i += 2)
 						values.put((String) annotation.values.get(i), annotation.values.get(i + 1));
-					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod;"))
-						modClass = node.name.replace('/', '.');
-					if (annotation.desc.equals("Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;")
-							&& (!values.containsKey("value") || ((List<String[]>) values.get("value")).stream().anyMatch(value -> value[1].equals(dist.name()))))
-						subscribers.put(node.name.replace('/', '.'), values.containsKey("bus") && ((String[]) values.get("bus"))[1].equals("MOD") ? modBus : GAME_BUS);
+					if (!values.containsKey("value") || ((List<String[]>) values.get("value")).stream().anyMatch(value -> value[1].equals(dist.name())))
+						subscribers.put(className, values.containsKey("bus") && ((String[]) values.get("bus"))[1].equals("MOD") ? modBus : GAME_BUS);
 				}
 			}
 		}
